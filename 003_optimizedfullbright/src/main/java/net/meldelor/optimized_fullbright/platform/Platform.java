@@ -1,0 +1,4 @@
+package net.meldelor.optimized_fullbright.platform;
+
+public interface Platform {
+}

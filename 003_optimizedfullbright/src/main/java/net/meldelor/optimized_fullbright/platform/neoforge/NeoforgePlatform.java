@@ -1,0 +1,6 @@
+package net.meldelor.optimized_fullbright.platform.neoforge;
+
+import net.meldelor.optimized_fullbright.platform.Platform;
+
+public class NeoforgePlatform implements Platform {
+}

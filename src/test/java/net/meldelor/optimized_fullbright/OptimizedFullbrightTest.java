@@ -1,0 +1,50 @@
+package net.meldelor.optimized_fullbright;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+import java.nio.file.Files;
+import java.nio.file.Path;
+
+import net.meldelor.optimized_fullbright.config.Config;
+import org.junit.Before;
+import org.junit.Test;
+
+public class OptimizedFullbrightTest {
+    private static final Path FILE = Path.of("config", "optimized_fullbright.properties");
+
+    @Before
+    public void removeConfig() throws Exception {
+        Files.deleteIfExists(FILE);
+    }
+
+    @Test
+    public void clientInitCreatesConfig() {
+        ModInit.onInitializeClient();
+        assertTrue(Files.isRegularFile(FILE));
+    }
+
+    @Test
+    public void existingConfigIsLoadedAndKept() throws Exception {
+        Files.createDirectories(FILE.getParent());
+        Files.writeString(FILE, "key=value\n");
+        Config.init();
+        assertEquals("key=value\n", Files.readString(FILE));
+    }
+
+    @Test
+    public void unreadableConfigIsLogged() throws Exception {
+        Files.createDirectories(FILE);
+        ByteArrayOutputStream err = new ByteArrayOutputStream();
+        PrintStream stderr = System.err;
+        System.setErr(new PrintStream(err, true));
+        try {
+            Config.init();
+        } finally {
+            System.setErr(stderr);
+        }
+        assertTrue(err.toString().contains("Could not load config"));
+    }
+}
