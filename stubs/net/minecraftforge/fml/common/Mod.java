@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod annotation.
+// Stand-in for Forge's @Mod annotation and its @Mod.EventBusSubscriber.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;
@@ -7,4 +7,14 @@ import java.lang.annotation.RetentionPolicy;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface Mod {
     String value();
+
+    @interface EventBusSubscriber {
+        String modid();
+
+        Bus bus();
+
+        enum Bus {
+            MOD
+        }
+    }
 }

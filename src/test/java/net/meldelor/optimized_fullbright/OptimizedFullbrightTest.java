@@ -9,6 +9,11 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.meldelor.optimized_fullbright.config.Config;
+import net.meldelor.optimized_fullbright.platform.fabric.*;
+import net.meldelor.optimized_fullbright.platform.forge.*;
+import net.meldelor.optimized_fullbright.platform.neoforge.*;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
@@ -16,13 +21,30 @@ public class OptimizedFullbrightTest {
     private static final Path FILE = Path.of("config", "optimized_fullbright.properties");
 
     @Before
+    @After
     public void removeConfig() throws Exception {
         Files.deleteIfExists(FILE);
     }
 
     @Test
-    public void clientInitCreatesConfig() {
-        ModInit.onInitializeClient();
+    public void neoforgeStartsClient() {
+        new NeoforgeEntrypoint();
+        new NeoforgeClientEntrypoint();
+        assertTrue(ModInit.xplat() instanceof NeoforgePlatform);
+        assertTrue(Files.isRegularFile(FILE));
+    }
+
+    @Test
+    public void forgeStartsClient() {
+        new ForgeEntrypoint();
+        ForgeClientEntrypoint.onClientSetup(new FMLClientSetupEvent());
+        assertTrue(Files.isRegularFile(FILE));
+    }
+
+    @Test
+    public void fabricStartsClient() {
+        new FabricEntrypoint().onInitialize();
+        new FabricClientEntrypoint().onInitializeClient();
         assertTrue(Files.isRegularFile(FILE));
     }
 

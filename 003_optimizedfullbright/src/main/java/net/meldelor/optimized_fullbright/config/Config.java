@@ -12,7 +12,7 @@ public class Config {
     private static final Path FILE = Path.of("config", ModInit.MOD_ID + ".properties");
 
     /**
-     * Loads the config file from the game directory, creating it first when it is missing.
+     * Loads the config file, creating it first when it is missing.
      */
     public static void init() {
         try {
