@@ -41,11 +41,11 @@ public class ModInit {
     /**
      * Identifiers made here always use MOD_ID as namespace.
      */
-    private static Identifier id(String id) {
-        return Identifier.fromNamespaceAndPath(MOD_ID, id);
+    private static Identifier id(String path) {
+        return Identifier.fromNamespaceAndPath(MOD_ID, path);
     }
 
-    private static Identifier id(String namespace, String id) {
-        return Identifier.fromNamespaceAndPath(namespace, id);
+    private static Identifier id(String namespace, String path) {
+        return Identifier.fromNamespaceAndPath(namespace, path);
     }
 }
