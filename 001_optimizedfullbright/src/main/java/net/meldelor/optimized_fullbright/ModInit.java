@@ -11,7 +11,7 @@ import org.slf4j.LoggerFactory;
 public class ModInit {
     public static final String MOD_ID = "optimized_fullbright";
     public static final String MOD_FRIENDLY_NAME = "Optimized Fullbright";
-    public static final Logger LOGGER = LoggerFactory.getLogger("optimized_fullbright");
+    public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
     /**
      * Built once when the class first loads, so every xplat() caller shares this instance.
      */

@@ -17,7 +17,7 @@ public class ModInit {
 	public static final String MOD_ID = "optimized_fullbright";
 	public static final String MOD_FRIENDLY_NAME = "Optimized Fullbright";
 
-	public final static Logger LOGGER = LoggerFactory.getLogger("optimized_fullbright");
+	public final static Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
 
 	/**
 	 * Created once when ModInit loads, so every xplat() call returns the same ForgePlatform.
